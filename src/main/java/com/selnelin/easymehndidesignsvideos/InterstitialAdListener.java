@@ -1,0 +1,8 @@
+package com.selnelin.easymehndidesignsvideos;
+
+/**
+ * Callback for code that needs to act once an interstitial ad closes.
+ */
+public interface InterstitialAdListener {
+    public void adClosed();
+}
