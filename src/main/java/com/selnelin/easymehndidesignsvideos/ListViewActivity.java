@@ -1,0 +1,6 @@
+package com.selnelin.easymehndidesignsvideos;
+
+import android.app.Activity;
+
+public class ListViewActivity extends Activity {
+}
