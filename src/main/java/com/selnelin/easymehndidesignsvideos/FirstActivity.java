@@ -28,7 +28,7 @@ public class FirstActivity extends Activity {
     private void initializeAds() {
 
         // Throws a NullPointerException if first_activity has no adView view.
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
     }
