@@ -42,8 +42,8 @@ public class FirstActivity extends Activity {
         switch (v.getId()) {
 
             case R.id.btnstart:
-                Intent song_intent = new Intent(FirstActivity.this, ListViewActivity.class);
-                startActivity(song_intent);
+                Intent listIntent = new Intent(FirstActivity.this, ListViewActivity.class);
+                startActivity(listIntent);
                 break;
 
             case R.id.btnmore:
